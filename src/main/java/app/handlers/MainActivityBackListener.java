@@ -1,0 +1,26 @@
+package app.handlers;
+
+import android.view.View;
+
+import com.srk.bhaktisonghindioffline.MainActivity;
+
+/** @noinspection
+ deprecation*/
+public final class MainActivityBackListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public MainActivityBackListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    /** @noinspection
+     deprecation*/
+    @Override
+    public final void onClick(View v) {
+        // The on-screen back button behaves like the system Back key.
+        MainActivity this_ = this.activity;
+        int i = MainActivity.INIT_FLAG;
+        i5.e_2.f(this_, "this$0");
+        this_.onBackPressed();
+    }
+}

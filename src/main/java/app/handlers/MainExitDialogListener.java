@@ -1,0 +1,32 @@
+package app.handlers;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.srk.bhaktisonghindioffline.Main;
+
+/** @noinspection
+ deprecation*/
+public final class MainExitDialogListener implements DialogInterface.OnClickListener {
+    public final Main activity;
+
+    public MainExitDialogListener(Main main) {
+        this.activity = main;
+    }
+
+    /**
+     * Exit choice: sends the user to the home screen, then finishes Main. The dialog is not
+     * dismissed here.
+     */
+    public final void onClick(DialogInterface dialog, int which) {
+        Main main = this.activity;
+        int i = Main.INIT_FLAG;
+        i5.e_2.f(main, "this$0");
+        i5.e_2.f(dialog, "<anonymous parameter 0>");
+        Intent intent = new Intent("android.intent.action.MAIN");
+        intent.addCategory("android.intent.category.HOME");
+        intent.setFlags(67108864);
+        main.startActivity(intent);
+        main.finish();
+    }
+}

@@ -1,0 +1,34 @@
+package app.handlers;
+
+import android.view.View;
+
+import com.srk.bhaktisonghindioffline.Main;
+
+import r5.MainBinding;
+
+/** @noinspection
+ deprecation*/
+public final class MainRefreshListener implements View.OnClickListener {
+    public final Main activity;
+
+    public MainRefreshListener(Main main) {
+        this.activity = main;
+    }
+
+    /** @noinspection
+     deprecation*/
+    @Override
+    public final void onClick(View view) {
+        // Calls q() on the binding's layout. A null binding throws instead of being skipped.
+        Main main = this.activity;
+        int i = Main.INIT_FLAG;
+        i5.e_2.f(main, "this$0");
+        MainBinding mainBinding = main.binding;
+        if (mainBinding != null) {
+            mainBinding.layout.q();
+        } else {
+            i5.e_2.j("binding");
+            throw null;
+        }
+    }
+}

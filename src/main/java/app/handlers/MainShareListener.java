@@ -1,0 +1,34 @@
+package app.handlers;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.srk.bhaktisonghindioffline.Main;
+
+/** @noinspection
+ deprecation*/
+public final class MainShareListener implements View.OnClickListener {
+    public final Main activity;
+
+    public MainShareListener(Main main) {
+        this.activity = main;
+    }
+
+    /** @noinspection
+     deprecation*/
+    @Override
+    public final void onClick(View v) {
+        Main main = this.activity;
+        int i = Main.INIT_FLAG;
+        i5.e_2.f(main, "this$0");
+        // Sends plain text with a store link built from this app's package name, so the link
+        // always matches the installed package.
+        Intent intent = new Intent();
+        intent.setAction("android.intent.action.SEND");
+        StringBuilder m = c.b_2.a("I Would Like to Share With You.You Can Download Bhakti Song Hindi Offline from PlayStore \n https://play.google.com/store/apps/details?id=");
+        m.append(main.getPackageName());
+        intent.putExtra("android.intent.extra.TEXT", m.toString());
+        intent.setType("text/plain");
+        main.startActivity(intent);
+    }
+}

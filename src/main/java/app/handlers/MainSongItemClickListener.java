@@ -1,0 +1,31 @@
+package app.handlers;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.srk.bhaktisonghindioffline.MainActivity;
+import com.srk.bhaktisonghindioffline.SongPlayActivity;
+
+public final class MainSongItemClickListener implements AdapterView.OnItemClickListener {
+    public final MainActivity activity;
+
+    public MainSongItemClickListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    /**
+     * Opens SongPlayActivity with the tapped grid position in the "position" extra; the position
+     * is also logged.
+     */
+    public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+        MainActivity mainActivity = this.activity;
+        int i2 = MainActivity.INIT_FLAG;
+        i5.e_2.f(mainActivity, "this$0");
+        Intent intent = new Intent(mainActivity.getApplicationContext(), SongPlayActivity.class);
+        intent.putExtra("position", i);
+        Log.e("position", i + "");
+        mainActivity.startActivity(intent);
+    }
+}

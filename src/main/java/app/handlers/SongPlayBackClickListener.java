@@ -1,0 +1,50 @@
+package app.handlers;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.srk.bhaktisonghindioffline.SongPlayActivity;
+
+/** @noinspection
+ deprecation*/
+public final class SongPlayBackClickListener implements View.OnClickListener {
+    public final SongPlayActivity activity;
+
+    public SongPlayBackClickListener(SongPlayActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Back button on the song screen. Playback always stops first. Leaving then waits for an
+     * interstitial ad when one is ready.
+     */
+    @Override
+    public final void onClick(View it) {
+        SongPlayActivity this_ = this.activity;
+        int i = SongPlayActivity.INIT_FLAG;
+        i5.e_2.f(this_, "this$0");
+        MediaPlayer mediaPlayer = this_.mediaPlayer;
+        i5.e_2.b(mediaPlayer);
+        mediaPlayer.stop();
+        // If no ad was ever requested, the first press only starts a load and stays on this
+        // screen. Only a later press leaves.
+        if (this_.adLoadStarted || this_.interstitialAd != null) {
+            c3.a_2 interstitialAd = this_.interstitialAd;
+            if (interstitialAd != null) {
+                // SongPlayAdCallback leaves the screen once the ad is dismissed or fails to show.
+                interstitialAd.b(new SongPlayAdCallback(this_));
+                c3.a_2 interstitialAd2 = this_.interstitialAd;
+                if (interstitialAd2 != null) {
+                    interstitialAd2.d(this_);
+                    return;
+                }
+                return;
+            }
+            // A load was started but no ad has arrived, so leave without one.
+            this_.onBackPressed();
+            return;
+        }
+        this_.adLoadStarted = true;
+        this_.loadInterstitialAd();
+    }
+}

@@ -1,0 +1,33 @@
+package app.handlers;
+
+import android.media.MediaPlayer;
+
+import com.srk.bhaktisonghindioffline.R;
+import com.srk.bhaktisonghindioffline.SongPlayActivity;
+
+import r5.SongPlayBinding;
+
+public final class SongPlayCompletionListener implements MediaPlayer.OnCompletionListener {
+    public final SongPlayActivity activity;
+
+    public SongPlayCompletionListener(SongPlayActivity songPlayActivity) {
+        this.activity = songPlayActivity;
+    }
+
+    /**
+     * When the track ends, the button returns to the play icon. The playing flag is not changed
+     * here.
+     */
+    public final void onCompletion(MediaPlayer mp) {
+        SongPlayActivity songPlayActivity = this.activity;
+        int i = SongPlayActivity.INIT_FLAG;
+        i5.e_2.f(songPlayActivity, "this$0");
+        SongPlayBinding songPlayBinding = songPlayActivity.binding;
+        if (songPlayBinding != null) {
+            songPlayBinding.playButton.setImageResource(R.drawable.play_btn);
+        } else {
+            i5.e_2.j("binding");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.handlers;
+
+import android.view.View;
+
+import com.srk.bhaktisonghindioffline.SongPlayActivity;
+
+public final class SongPlayToggleListener implements View.OnClickListener {
+    public final SongPlayActivity activity;
+
+    public SongPlayToggleListener(SongPlayActivity songPlayActivity) {
+        this.activity = songPlayActivity;
+    }
+
+    /**
+     * Play or pause is chosen only from the activity's playing flag.
+     */
+    @Override
+    public final void onClick(View v) {
+        SongPlayActivity songPlayActivity = this.activity;
+        int i = SongPlayActivity.INIT_FLAG;
+        i5.e_2.f(songPlayActivity, "this$0");
+        if (songPlayActivity.playing) {
+            songPlayActivity.pauseSong();
+        } else {
+            songPlayActivity.playSong();
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.handlers;
+
+import android.widget.TextView;
+
+import com.srk.bhaktisonghindioffline.SongPlayActivity;
+
+import r5.SongPlayBinding;
+
+public final class SongProgressUpdater implements Runnable {
+    public final SongPlayActivity activity;
+
+    public SongProgressUpdater(SongPlayActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        SongPlayActivity this_ = this.activity;
+        int i = SongPlayActivity.INIT_FLAG;
+        i5.e_2.f(this_, "this$0");
+        this_.updateProgress();
+        int intValue = Integer.valueOf(this_.mediaPlayer.getCurrentPosition()).intValue();
+        // Example: 125000 ms gives 2 minutes and 5 seconds, shown as "02.05". Minutes wrap at 60
+        // and always get a leading '0'.
+        int i2 = 60;
+        int i3 = (intValue / 60000) % i2;
+        SongPlayBinding songPlayBinding = this_.binding;
+        if (songPlayBinding != null) {
+            TextView textView = songPlayBinding.currentTime;
+            StringBuilder m = new StringBuilder().append('0');
+            m.append(i3);
+            m.append('.');
+            int i4 = (intValue / 1000) % i2;
+            Object obj;
+            if (i4 >= 10) {
+                obj = String.valueOf(i4);
+            } else {
+                obj = "0" + i4;
+            }
+            m.append(obj);
+            textView.setText(m.toString());
+            return;
+        }
+        // A null binding ends in a throw rather than a skipped update.
+        i5.e_2.j("binding");
+        throw null;
+    }
+}
