@@ -21,7 +21,7 @@ public class MainActivityTest {
 
     @Test
     public void gridSizesItsItemsToItsWidthAndShowsEverySong() {
-        shadowOf(Looper.getMainLooper()).idleFor(1, java.util.concurrent.TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
         GridView grid = activity.binding.c;
         int columns = grid.getWidth() / (activity.columnWidth + activity.columnSpacing);
         assertTrue(columns > 0);

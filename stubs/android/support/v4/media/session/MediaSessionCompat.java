@@ -8,17 +8,15 @@ public final class MediaSessionCompat {
     public final a_2 a;
 
     public MediaSessionCompat(Context context) {
-        a = new a_2(new MediaSession(context, "MediaSessionCompat"));
+        a = new a_2(new MediaSession(context, "MediaSessionCompat").getSessionToken());
     }
 
     public static final class a_2 {
-        public final MediaSession session;
         /** The session's token. */
         public final MediaSession.Token b;
 
-        a_2(MediaSession session) {
-            this.session = session;
-            this.b = session.getSessionToken();
+        a_2(MediaSession.Token b) {
+            this.b = b;
         }
     }
 }
