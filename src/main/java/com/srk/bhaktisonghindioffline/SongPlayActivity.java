@@ -44,11 +44,7 @@ public class SongPlayActivity extends Activity {
     public final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (playing) {
-                pauseSong();
-            } else {
-                playSong();
-            }
+            new SongPlayToggleListener(SongPlayActivity.this).onClick(binding.playButton);
         }
     };
     private final Handler handler = new Handler(Looper.getMainLooper());
