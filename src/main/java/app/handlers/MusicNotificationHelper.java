@@ -18,6 +18,9 @@ import com.srk.bhaktisonghindioffline.services.NotificationActionService;
 /** @noinspection
  deprecation*/
 public final class MusicNotificationHelper {
+    /** The one media session that every notification names. */
+    private static MediaSessionCompat mediaSession;
+
     /**
      * Posts the now-playing notification with a single Play action for track str. Below API 26 it
      * does nothing.
@@ -29,7 +32,10 @@ public final class MusicNotificationHelper {
         i5.e_2.f(str, "track");
         if (Build.VERSION.SDK_INT >= 26) {
             g0.s from = new g0.s(context);
-            MediaSessionCompat mediaSessionCompat = new MediaSessionCompat(context);
+            if (mediaSession == null) {
+                mediaSession = new MediaSessionCompat(context.getApplicationContext());
+            }
+            MediaSessionCompat mediaSessionCompat = mediaSession;
             Bitmap decodeResource = BitmapFactory.decodeResource(context.getResources(), R.drawable.logo_splash);
             // Request code 0 with FLAG_UPDATE_CURRENT makes every call reuse one PendingIntent and
             // refresh it.

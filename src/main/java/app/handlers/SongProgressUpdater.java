@@ -21,14 +21,14 @@ public final class SongProgressUpdater implements Runnable {
         this_.updateProgress();
         int intValue = Integer.valueOf(this_.mediaPlayer.getCurrentPosition()).intValue();
         // Example: 125000 ms gives 2 minutes and 5 seconds, shown as "02.05". Minutes wrap at 60
-        // and always get a leading '0'.
+        // and get a leading '0' below 10.
         int i2 = 60;
         int i3 = (intValue / 60000) % i2;
         SongPlayBinding songPlayBinding = this_.binding;
         if (songPlayBinding != null) {
             TextView textView = songPlayBinding.currentTime;
-            StringBuilder m = new StringBuilder().append('0');
-            m.append(i3);
+            StringBuilder m = new StringBuilder();
+            m.append(i3 >= 10 ? String.valueOf(i3) : "0" + i3);
             m.append('.');
             int i4 = (intValue / 1000) % i2;
             Object obj;
