@@ -9,8 +9,11 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Build;
-import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.media.app.NotificationCompat.MediaStyle;
 
 import com.srk.bhaktisonghindioffline.R;
 import com.srk.bhaktisonghindioffline.services.NotificationActionService;
@@ -31,22 +34,22 @@ public final class MusicNotificationHelper {
         i5.e_2.f(context, "context");
         i5.e_2.f(str, "track");
         if (Build.VERSION.SDK_INT >= 26) {
-            g0.s from = new g0.s(context);
+            NotificationManagerCompat from = NotificationManagerCompat.from(context);
             if (mediaSession == null) {
-                mediaSession = new MediaSessionCompat(context.getApplicationContext());
+                mediaSession = new MediaSessionCompat(context.getApplicationContext(), "music");
             }
             MediaSessionCompat mediaSessionCompat = mediaSession;
             Bitmap decodeResource = BitmapFactory.decodeResource(context.getResources(), R.drawable.logo_splash);
             // Request code 0 with FLAG_UPDATE_CURRENT makes every call reuse one PendingIntent and
             // refresh it.
             PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent(context, NotificationActionService.class).setAction("actionPlay"), PendingIntent.FLAG_UPDATE_CURRENT);
-            g0.o_2 notificationBuilder = new g0.o_2(context, "channel1");
-            notificationBuilder.p.icon = R.drawable.ic_music_note;
-            notificationBuilder.c(str);
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, "channel1");
+            notificationBuilder.setSmallIcon(R.drawable.ic_music_note);
+            notificationBuilder.setContentTitle(str);
             // The logo is shrunk to the large-icon bounds only below API 27. One scale factor for
             // both sides keeps the aspect ratio.
             if (decodeResource != null && Build.VERSION.SDK_INT < 27) {
-                Resources resources = notificationBuilder.a.getResources();
+                Resources resources = notificationBuilder.mContext.getResources();
                 int dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_width);
                 int dimensionPixelSize2 = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_height);
                 if (decodeResource.getWidth() > dimensionPixelSize || decodeResource.getHeight() > dimensionPixelSize2) {
@@ -57,34 +60,20 @@ public final class MusicNotificationHelper {
                 }
             }
             bitmap = decodeResource;
-            notificationBuilder.h = bitmap;
-            notificationBuilder.p.flags |= 8;
-            notificationBuilder.j = false;
-            notificationBuilder.b.add(new g0.m_2(i, "Play", broadcast));
-            n1.b_2 mediaStyle = new n1.b_2();
-            mediaStyle.b = new int[]{0};
-            mediaStyle.c = mediaSessionCompat.a.b;
-            notificationBuilder.d(mediaStyle);
-            notificationBuilder.i = -1;
-            Notification build = notificationBuilder.a();
+            notificationBuilder.setLargeIcon(bitmap);
+            notificationBuilder.setOnlyAlertOnce(true);
+            notificationBuilder.setShowWhen(false);
+            notificationBuilder.mActions.add(new NotificationCompat.Action(i, "Play", broadcast));
+            MediaStyle mediaStyle = new MediaStyle();
+            mediaStyle.setShowActionsInCompactView(0);
+            mediaStyle.setMediaSession(mediaSessionCompat.getSessionToken());
+            notificationBuilder.setStyle(mediaStyle);
+            notificationBuilder.setPriority(NotificationCompat.PRIORITY_LOW);
+            Notification build = notificationBuilder.build();
             i5.e_2.b(build);
-            Bundle notificationExtras = build.extras;
-            // Without the side-channel extra the notification is posted directly under id 1,
-            // replacing any earlier one from here.
-            if (notificationExtras == null || !notificationExtras.getBoolean("android.support.useSideChannel")) {
-                from.b_4.notify(null, 1, build);
-                return;
-            }
-            // Otherwise it goes to the shared side-channel handler, created once under the lock.
-            // The direct id 1 entry is then cancelled.
-            g0.s.a_2 task = new g0.s.a_2(context.getPackageName(), build);
-            synchronized (g0.s.f) {
-                if (g0.s.g == null) {
-                    g0.s.g = new g0.s.c_2(context.getApplicationContext());
-                }
-                g0.s.g.j.obtainMessage(0, task).sendToTarget();
-            }
-            from.b_4.cancel(null, 1);
+            // Posted under id 1, replacing any earlier one from here; a notification whose extras
+            // ask for the side channel goes there instead.
+            from.notify(null, 1, build);
         }
     }
 }
