@@ -6,6 +6,8 @@ import android.view.animation.Animation;
 import com.srk.bhaktisonghindioffline.FirstActivity;
 import com.srk.bhaktisonghindioffline.Main;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FirstActivityTransitionListener implements Animation.AnimationListener {
     public final FirstActivity activity;
 
@@ -19,18 +21,18 @@ public final class FirstActivityTransitionListener implements Animation.Animatio
      */
     @Override
     public final void onAnimationEnd(Animation animation) {
-        i5.e_2.f(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         this.activity.startActivity(new Intent(this.activity, Main.class));
         this.activity.finish();
     }
 
     @Override
     public final void onAnimationRepeat(Animation animation) {
-        i5.e_2.f(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
     }
 
     @Override
     public final void onAnimationStart(Animation animation) {
-        i5.e_2.f(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
     }
 }

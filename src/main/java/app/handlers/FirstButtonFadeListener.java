@@ -5,6 +5,8 @@ import android.view.animation.Animation;
 
 import com.srk.bhaktisonghindioffline.FirstActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FirstButtonFadeListener implements Animation.AnimationListener {
     public final FirstActivity activity;
 
@@ -18,18 +20,18 @@ public final class FirstButtonFadeListener implements Animation.AnimationListene
      */
     @Override
     public final void onAnimationEnd(Animation animation) {
-        i5.e_2.f(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         this.activity.getBinding().button.setVisibility(View.VISIBLE);
         this.activity.getBinding().button.startAnimation(this.activity.buttonAnimation);
     }
 
     @Override
     public final void onAnimationRepeat(Animation animation) {
-        i5.e_2.f(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
     }
 
     @Override
     public final void onAnimationStart(Animation animation) {
-        i5.e_2.f(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
     }
 }

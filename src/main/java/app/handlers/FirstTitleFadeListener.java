@@ -5,6 +5,8 @@ import android.view.animation.Animation;
 
 import com.srk.bhaktisonghindioffline.FirstActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FirstTitleFadeListener implements Animation.AnimationListener {
     public final FirstActivity activity;
 
@@ -18,18 +20,18 @@ public final class FirstTitleFadeListener implements Animation.AnimationListener
      */
     @Override
     public final void onAnimationEnd(Animation animation) {
-        i5.e_2.f(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         this.activity.getBinding().title.setVisibility(View.VISIBLE);
         this.activity.getBinding().title.startAnimation(this.activity.titleAnimation);
     }
 
     @Override
     public final void onAnimationRepeat(Animation animation) {
-        i5.e_2.f(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
     }
 
     @Override
     public final void onAnimationStart(Animation animation) {
-        i5.e_2.f(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import com.srk.bhaktisonghindioffline.AboutActivity;
 import com.srk.bhaktisonghindioffline.Main;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** @noinspection
  deprecation*/
 public final class MainAboutListener implements View.OnClickListener {
@@ -21,7 +23,7 @@ public final class MainAboutListener implements View.OnClickListener {
     public final void onClick(View view) {
         Main main = this.activity;
         int i = Main.INIT_FLAG;
-        i5.e_2.f(main, "this$0");
+        Intrinsics.checkNotNullParameter(main, "this$0");
         // Opens AboutActivity on top of Main; Main is not finished, so Back returns to it.
         main.startActivity(new Intent(main.getApplicationContext(), AboutActivity.class));
     }

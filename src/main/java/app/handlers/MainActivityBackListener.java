@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.srk.bhaktisonghindioffline.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** @noinspection
  deprecation*/
 public final class MainActivityBackListener implements View.OnClickListener {
@@ -20,7 +22,7 @@ public final class MainActivityBackListener implements View.OnClickListener {
         // The on-screen back button behaves like the system Back key.
         MainActivity this_ = this.activity;
         int i = MainActivity.INIT_FLAG;
-        i5.e_2.f(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.onBackPressed();
     }
 }

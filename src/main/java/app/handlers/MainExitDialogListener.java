@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import com.srk.bhaktisonghindioffline.Main;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** @noinspection
  deprecation*/
 public final class MainExitDialogListener implements DialogInterface.OnClickListener {
@@ -21,8 +23,8 @@ public final class MainExitDialogListener implements DialogInterface.OnClickList
     public final void onClick(DialogInterface dialog, int which) {
         Main main = this.activity;
         int i = Main.INIT_FLAG;
-        i5.e_2.f(main, "this$0");
-        i5.e_2.f(dialog, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(main, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "<anonymous parameter 0>");
         Intent intent = new Intent("android.intent.action.MAIN");
         intent.addCategory("android.intent.category.HOME");
         intent.setFlags(67108864);

@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 
 import com.srk.bhaktisonghindioffline.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainGridLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final MainActivity activity;
 
@@ -19,9 +21,9 @@ public final class MainGridLayoutListener implements ViewTreeObserver.OnGlobalLa
     public final void onGlobalLayout() {
         MainActivity mainActivity = this.activity;
         int i = MainActivity.INIT_FLAG;
-        i5.e_2.f(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         MainSongAdapter mainSongAdapter = mainActivity.adapter;
-        i5.e_2.b(mainSongAdapter);
+        Intrinsics.checkNotNull(mainSongAdapter);
         if (mainSongAdapter.numColumns == 0) {
             y3.lf0 mainActivityBinding = mainActivity.binding;
             if (mainActivityBinding != null) {
@@ -37,10 +39,10 @@ public final class MainGridLayoutListener implements ViewTreeObserver.OnGlobalLa
                     if (mainActivityBinding2 != null) {
                         int width2 = (((GridView) mainActivityBinding2.c).getWidth() / intValue) - mainActivity.columnSpacing;
                         MainSongAdapter mainSongAdapter2 = mainActivity.adapter;
-                        i5.e_2.b(mainSongAdapter2);
+                        Intrinsics.checkNotNull(mainSongAdapter2);
                         mainSongAdapter2.numColumns = intValue;
                         MainSongAdapter mainSongAdapter3 = mainActivity.adapter;
-                        i5.e_2.b(mainSongAdapter3);
+                        Intrinsics.checkNotNull(mainSongAdapter3);
                         // The adapter is refreshed only when the item height actually changes.
                         if (width2 != mainSongAdapter3.itemHeight) {
                             mainSongAdapter3.itemHeight = width2;
@@ -50,12 +52,12 @@ public final class MainGridLayoutListener implements ViewTreeObserver.OnGlobalLa
                         }
                         return;
                     }
-                    i5.e_2.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;
             }
-            i5.e_2.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

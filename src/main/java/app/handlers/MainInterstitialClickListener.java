@@ -6,6 +6,8 @@ import android.view.View;
 import com.srk.bhaktisonghindioffline.Main;
 import com.srk.bhaktisonghindioffline.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** @noinspection
  deprecation*/
 public final class MainInterstitialClickListener implements View.OnClickListener {
@@ -21,7 +23,7 @@ public final class MainInterstitialClickListener implements View.OnClickListener
     public final void onClick(View view) {
         Main this_ = this.activity;
         int i = Main.INIT_FLAG;
-        i5.e_2.f(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // The first click starts an ad load when none is loaded or loading.
         if (!this_.adLoadStarted && this_.interstitialAd == null) {
             this_.adLoadStarted = true;

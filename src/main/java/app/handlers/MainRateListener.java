@@ -7,6 +7,8 @@ import android.view.View;
 
 import com.srk.bhaktisonghindioffline.Main;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** @noinspection
  deprecation*/
 public final class MainRateListener implements View.OnClickListener {
@@ -18,7 +20,7 @@ public final class MainRateListener implements View.OnClickListener {
     public final void onClick(View view) {
         Main main = this.activity;
         int i = Main.INIT_FLAG;
-        i5.e_2.f(main, "this$0");
+        Intrinsics.checkNotNullParameter(main, "this$0");
         // Tries a market: link first. If no app handles it, it falls back to the web store page
         // for the same package.
         try {
@@ -27,7 +29,7 @@ public final class MainRateListener implements View.OnClickListener {
             sb.append(main.getPackageName());
             main.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
         } catch (ActivityNotFoundException unused) {
-            StringBuilder m = c.b_2.a("http://play.google.com/store/apps/details?id=");
+            StringBuilder m = new StringBuilder("http://play.google.com/store/apps/details?id=");
             m.append(main.getPackageName());
             main.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(m.toString())));
         }

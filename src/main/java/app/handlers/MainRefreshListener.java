@@ -6,6 +6,8 @@ import com.srk.bhaktisonghindioffline.Main;
 
 import r5.MainBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** @noinspection
  deprecation*/
 public final class MainRefreshListener implements View.OnClickListener {
@@ -22,12 +24,12 @@ public final class MainRefreshListener implements View.OnClickListener {
         // Calls q() on the binding's layout. A null binding throws instead of being skipped.
         Main main = this.activity;
         int i = Main.INIT_FLAG;
-        i5.e_2.f(main, "this$0");
+        Intrinsics.checkNotNullParameter(main, "this$0");
         MainBinding mainBinding = main.binding;
         if (mainBinding != null) {
             mainBinding.layout.q();
         } else {
-            i5.e_2.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

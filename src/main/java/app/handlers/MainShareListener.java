@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.srk.bhaktisonghindioffline.Main;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** @noinspection
  deprecation*/
 public final class MainShareListener implements View.OnClickListener {
@@ -20,12 +22,12 @@ public final class MainShareListener implements View.OnClickListener {
     public final void onClick(View v) {
         Main main = this.activity;
         int i = Main.INIT_FLAG;
-        i5.e_2.f(main, "this$0");
+        Intrinsics.checkNotNullParameter(main, "this$0");
         // Sends plain text with a store link built from this app's package name, so the link
         // always matches the installed package.
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
-        StringBuilder m = c.b_2.a("I Would Like to Share With You.You Can Download Bhakti Song Hindi Offline from PlayStore \n https://play.google.com/store/apps/details?id=");
+        StringBuilder m = new StringBuilder("I Would Like to Share With You.You Can Download Bhakti Song Hindi Offline from PlayStore \n https://play.google.com/store/apps/details?id=");
         m.append(main.getPackageName());
         intent.putExtra("android.intent.extra.TEXT", m.toString());
         intent.setType("text/plain");

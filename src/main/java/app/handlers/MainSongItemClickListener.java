@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import com.srk.bhaktisonghindioffline.MainActivity;
 import com.srk.bhaktisonghindioffline.SongPlayActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainSongItemClickListener implements AdapterView.OnItemClickListener {
     public final MainActivity activity;
 
@@ -22,7 +24,7 @@ public final class MainSongItemClickListener implements AdapterView.OnItemClickL
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         MainActivity mainActivity = this.activity;
         int i2 = MainActivity.INIT_FLAG;
-        i5.e_2.f(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intent intent = new Intent(mainActivity.getApplicationContext(), SongPlayActivity.class);
         intent.putExtra("position", i);
         Log.e("position", i + "");

@@ -18,6 +18,8 @@ import androidx.media.app.NotificationCompat.MediaStyle;
 import com.srk.bhaktisonghindioffline.R;
 import com.srk.bhaktisonghindioffline.services.NotificationActionService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** @noinspection
  deprecation*/
 public final class MusicNotificationHelper {
@@ -31,8 +33,8 @@ public final class MusicNotificationHelper {
     @SuppressLint({"UnspecifiedImmutableFlag"})
     public static final void showPlayNotification(Context context, String str, int i) {
         Bitmap bitmap;
-        i5.e_2.f(context, "context");
-        i5.e_2.f(str, "track");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(str, "track");
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManagerCompat from = NotificationManagerCompat.from(context);
             if (mediaSession == null) {
@@ -70,7 +72,7 @@ public final class MusicNotificationHelper {
             notificationBuilder.setStyle(mediaStyle);
             notificationBuilder.setPriority(NotificationCompat.PRIORITY_LOW);
             Notification build = notificationBuilder.build();
-            i5.e_2.b(build);
+            Intrinsics.checkNotNull(build);
             // Posted under id 1, replacing any earlier one from here; a notification whose extras
             // ask for the side channel goes there instead.
             from.notify(null, 1, build);

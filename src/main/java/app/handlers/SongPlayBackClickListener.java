@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.srk.bhaktisonghindioffline.SongPlayActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** @noinspection
  deprecation*/
 public final class SongPlayBackClickListener implements View.OnClickListener {
@@ -22,9 +24,9 @@ public final class SongPlayBackClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         SongPlayActivity this_ = this.activity;
         int i = SongPlayActivity.INIT_FLAG;
-        i5.e_2.f(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         MediaPlayer mediaPlayer = this_.mediaPlayer;
-        i5.e_2.b(mediaPlayer);
+        Intrinsics.checkNotNull(mediaPlayer);
         mediaPlayer.stop();
         // If no ad was ever requested, the first press only starts a load and stays on this
         // screen. Only a later press leaves.

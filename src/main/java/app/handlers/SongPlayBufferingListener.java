@@ -5,6 +5,8 @@ import android.widget.ProgressBar;
 
 import com.srk.bhaktisonghindioffline.SongPlayActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SongPlayBufferingListener implements MediaPlayer.OnBufferingUpdateListener {
     public final SongPlayActivity activity;
 
@@ -18,7 +20,7 @@ public final class SongPlayBufferingListener implements MediaPlayer.OnBufferingU
     public final void onBufferingUpdate(MediaPlayer mp, int percent) {
         SongPlayActivity songPlayActivity = this.activity;
         int i = SongPlayActivity.INIT_FLAG;
-        i5.e_2.f(songPlayActivity, "this$0");
+        Intrinsics.checkNotNullParameter(songPlayActivity, "this$0");
         ProgressBar progressBar = songPlayActivity.progressBar;
         if (progressBar != null) {
             progressBar.setSecondaryProgress(percent);

@@ -7,6 +7,8 @@ import com.srk.bhaktisonghindioffline.SongPlayActivity;
 
 import r5.SongPlayBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SongPlayCompletionListener implements MediaPlayer.OnCompletionListener {
     public final SongPlayActivity activity;
 
@@ -21,12 +23,12 @@ public final class SongPlayCompletionListener implements MediaPlayer.OnCompletio
     public final void onCompletion(MediaPlayer mp) {
         SongPlayActivity songPlayActivity = this.activity;
         int i = SongPlayActivity.INIT_FLAG;
-        i5.e_2.f(songPlayActivity, "this$0");
+        Intrinsics.checkNotNullParameter(songPlayActivity, "this$0");
         SongPlayBinding songPlayBinding = songPlayActivity.binding;
         if (songPlayBinding != null) {
             songPlayBinding.playButton.setImageResource(R.drawable.play_btn);
         } else {
-            i5.e_2.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -9,6 +9,8 @@ import android.view.View;
 import com.srk.bhaktisonghindioffline.Main;
 import com.srk.bhaktisonghindioffline.SongPlayActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** @noinspection
  deprecation*/
 public final class SongPlayHomeClickListener implements View.OnClickListener {
@@ -26,15 +28,15 @@ public final class SongPlayHomeClickListener implements View.OnClickListener {
         // opens Main. This activity is not finished here.
         SongPlayActivity this_ = this.activity;
         int i = SongPlayActivity.INIT_FLAG;
-        i5.e_2.f(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         MediaPlayer mediaPlayer = this_.mediaPlayer;
-        i5.e_2.b(mediaPlayer);
+        Intrinsics.checkNotNull(mediaPlayer);
         mediaPlayer.stop();
         // MusicNotificationHelper only posts on API 26 and later, so only then is there anything
         // to cancel.
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager notificationManager = this_.notificationManager;
-            i5.e_2.b(notificationManager);
+            Intrinsics.checkNotNull(notificationManager);
             notificationManager.cancelAll();
         }
         // Unregistering a receiver that is not registered throws, so this must run at most once

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.srk.bhaktisonghindioffline.SongPlayActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SongPlayToggleListener implements View.OnClickListener {
     public final SongPlayActivity activity;
 
@@ -18,7 +20,7 @@ public final class SongPlayToggleListener implements View.OnClickListener {
     public final void onClick(View v) {
         SongPlayActivity songPlayActivity = this.activity;
         int i = SongPlayActivity.INIT_FLAG;
-        i5.e_2.f(songPlayActivity, "this$0");
+        Intrinsics.checkNotNullParameter(songPlayActivity, "this$0");
         if (songPlayActivity.playing) {
             songPlayActivity.pauseSong();
         } else {

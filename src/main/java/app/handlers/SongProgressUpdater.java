@@ -6,6 +6,8 @@ import com.srk.bhaktisonghindioffline.SongPlayActivity;
 
 import r5.SongPlayBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SongProgressUpdater implements Runnable {
     public final SongPlayActivity activity;
 
@@ -17,7 +19,7 @@ public final class SongProgressUpdater implements Runnable {
     public final void run() {
         SongPlayActivity this_ = this.activity;
         int i = SongPlayActivity.INIT_FLAG;
-        i5.e_2.f(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.updateProgress();
         int intValue = Integer.valueOf(this_.mediaPlayer.getCurrentPosition()).intValue();
         // Example: 125000 ms gives 2 minutes and 5 seconds, shown as "02.05". Minutes wrap at 60
@@ -42,7 +44,7 @@ public final class SongProgressUpdater implements Runnable {
             return;
         }
         // A null binding ends in a throw rather than a skipped update.
-        i5.e_2.j("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }
