@@ -1,10 +1,10 @@
 package app.handlers;
 
 import android.view.ViewTreeObserver;
-import android.widget.GridView;
 import android.widget.LinearLayout;
 
 import com.srk.bhaktisonghindioffline.MainActivity;
+import com.srk.bhaktisonghindioffline.databinding.ActivityMainBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,19 +25,19 @@ public final class MainGridLayoutListener implements ViewTreeObserver.OnGlobalLa
         MainSongAdapter mainSongAdapter = mainActivity.adapter;
         Intrinsics.checkNotNull(mainSongAdapter);
         if (mainSongAdapter.numColumns == 0) {
-            y3.lf0 mainActivityBinding = mainActivity.binding;
+            ActivityMainBinding mainActivityBinding = mainActivity.binding;
             if (mainActivityBinding != null) {
                 // Example: a 1080 px grid with columnWidth 300 and columnSpacing 60 gives 1080/360
                 // = 3 columns and an item height of 1080/3 - 60 = 300.
-                int width = ((GridView) mainActivityBinding.c).getWidth() / (mainActivity.columnWidth + mainActivity.columnSpacing);
+                int width = mainActivityBinding.grid.getWidth() / (mainActivity.columnWidth + mainActivity.columnSpacing);
                 Integer valueOf = width > 0 ? Integer.valueOf(width) : null;
                 // Zero columns means the grid is unmeasured or narrower than one column.
                 // numColumns stays 0, so the next layout pass retries.
                 if (valueOf != null) {
                     int intValue = valueOf.intValue();
-                    y3.lf0 mainActivityBinding2 = mainActivity.binding;
+                    ActivityMainBinding mainActivityBinding2 = mainActivity.binding;
                     if (mainActivityBinding2 != null) {
-                        int width2 = (((GridView) mainActivityBinding2.c).getWidth() / intValue) - mainActivity.columnSpacing;
+                        int width2 = (mainActivityBinding2.grid.getWidth() / intValue) - mainActivity.columnSpacing;
                         MainSongAdapter mainSongAdapter2 = mainActivity.adapter;
                         Intrinsics.checkNotNull(mainSongAdapter2);
                         mainSongAdapter2.numColumns = intValue;

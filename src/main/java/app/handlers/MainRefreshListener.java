@@ -3,8 +3,7 @@ package app.handlers;
 import android.view.View;
 
 import com.srk.bhaktisonghindioffline.Main;
-
-import r5.MainBinding;
+import com.srk.bhaktisonghindioffline.databinding.MainBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,13 +20,13 @@ public final class MainRefreshListener implements View.OnClickListener {
      deprecation*/
     @Override
     public final void onClick(View view) {
-        // Calls q() on the binding's layout. A null binding throws instead of being skipped.
+        // Calls refresh() on the binding's layout. A null binding throws instead of being skipped.
         Main main = this.activity;
         int i = Main.INIT_FLAG;
         Intrinsics.checkNotNullParameter(main, "this$0");
         MainBinding mainBinding = main.binding;
         if (mainBinding != null) {
-            mainBinding.layout.q();
+            mainBinding.layout.refresh();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -4,8 +4,7 @@ import android.media.MediaPlayer;
 
 import com.srk.bhaktisonghindioffline.R;
 import com.srk.bhaktisonghindioffline.SongPlayActivity;
-
-import r5.SongPlayBinding;
+import com.srk.bhaktisonghindioffline.databinding.SongPlayBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 

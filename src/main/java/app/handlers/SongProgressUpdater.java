@@ -3,8 +3,7 @@ package app.handlers;
 import android.widget.TextView;
 
 import com.srk.bhaktisonghindioffline.SongPlayActivity;
-
-import r5.SongPlayBinding;
+import com.srk.bhaktisonghindioffline.databinding.SongPlayBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 

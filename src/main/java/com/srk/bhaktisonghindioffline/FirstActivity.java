@@ -9,7 +9,7 @@ import app.handlers.FirstActivityTransitionListener;
 import app.handlers.FirstButtonFadeListener;
 import app.handlers.FirstLogoFadeListener;
 import app.handlers.FirstTitleFadeListener;
-import r5.FirstBinding;
+import com.srk.bhaktisonghindioffline.databinding.FirstBinding;
 
 /**
  * Splash: the screen fades in, then the title, the logo and the button one after another; the

@@ -14,7 +14,7 @@ import app.handlers.MainNoopCallback;
 import app.handlers.MainRateListener;
 import app.handlers.MainRefreshListener;
 import app.handlers.MainShareListener;
-import r5.MainBinding;
+import com.srk.bhaktisonghindioffline.databinding.MainBinding;
 
 /**
  * Home screen: songs (behind an interstitial on every other click), about, rate, share, refresh

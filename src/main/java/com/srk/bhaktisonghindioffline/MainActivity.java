@@ -8,7 +8,7 @@ import app.handlers.MainGridLayoutListener;
 import app.handlers.MainNoopCallback;
 import app.handlers.MainSongAdapter;
 import app.handlers.MainSongItemClickListener;
-import y3.lf0;
+import com.srk.bhaktisonghindioffline.databinding.ActivityMainBinding;
 
 /**
  * The song grid: a tap opens the song in SongPlayActivity.
@@ -16,7 +16,7 @@ import y3.lf0;
 public class MainActivity extends Activity {
     public static int INIT_FLAG;
     public MainSongAdapter adapter;
-    public lf0 binding;
+    public ActivityMainBinding binding;
     /** In pixels. */
     public int columnWidth;
     /** In pixels. */
@@ -25,15 +25,15 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = lf0.inflate(getLayoutInflater());
-        setContentView(binding.a);
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.root);
         x2.c_2.a(this, MainNoopCallback.INSTANCE);
         columnWidth = getResources().getDimensionPixelSize(R.dimen.column_width);
         columnSpacing = getResources().getDimensionPixelSize(R.dimen.column_spacing);
         adapter = new MainSongAdapter(this);
-        binding.c.setAdapter(adapter);
-        binding.c.getViewTreeObserver().addOnGlobalLayoutListener(new MainGridLayoutListener(this));
-        binding.c.setOnItemClickListener(new MainSongItemClickListener(this));
-        binding.b.setOnClickListener(new MainActivityBackListener(this));
+        binding.grid.setAdapter(adapter);
+        binding.grid.getViewTreeObserver().addOnGlobalLayoutListener(new MainGridLayoutListener(this));
+        binding.grid.setOnItemClickListener(new MainSongItemClickListener(this));
+        binding.back.setOnClickListener(new MainActivityBackListener(this));
     }
 }

@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.widget.ProgressBar;
 
 import com.srk.bhaktisonghindioffline.services.NotificationActionService;
+import com.srk.bhaktisonghindioffline.databinding.SongPlayBinding;
 
 import app.handlers.MusicNotificationHelper;
 import app.handlers.SongPlayBackClickListener;
@@ -25,8 +26,6 @@ import app.handlers.SongPlayHomeClickListener;
 import app.handlers.SongPlayNoopAdCallback;
 import app.handlers.SongPlayToggleListener;
 import app.handlers.SongProgressUpdater;
-import r5.SongPlayBinding;
-
 /**
  * Plays the song at the "position" extra, with its progress, a now-playing notification whose
  * Play action toggles playback, and back and home buttons.

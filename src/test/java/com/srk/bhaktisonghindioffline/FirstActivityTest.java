@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import r5.FirstBinding;
+import com.srk.bhaktisonghindioffline.databinding.FirstBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirstActivityTest {

@@ -22,7 +22,7 @@ public class MainActivityTest {
     @Test
     public void gridSizesItsItemsToItsWidthAndShowsEverySong() {
         shadowOf(Looper.getMainLooper()).idle();
-        GridView grid = activity.binding.c;
+        GridView grid = activity.binding.grid;
         int columns = grid.getWidth() / (activity.columnWidth + activity.columnSpacing);
         assertTrue(columns > 0);
         assertEquals(columns, activity.adapter.numColumns);
@@ -41,13 +41,13 @@ public class MainActivityTest {
     @Config(qualifiers = "w80dp")
     public void gridNarrowerThanOneColumnLeavesColumnsUnset() {
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.binding.c.getWidth() < activity.columnWidth + activity.columnSpacing);
+        assertTrue(activity.binding.grid.getWidth() < activity.columnWidth + activity.columnSpacing);
         assertEquals(0, activity.adapter.numColumns);
     }
 
     @Test
     public void tappingTheSecondSongOpensItsPlayer() {
-        GridView grid = activity.binding.c;
+        GridView grid = activity.binding.grid;
         grid.performItemClick(grid.getChildAt(1), 1, 1);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(SongPlayActivity.class.getName(), intent.getComponent().getClassName());
@@ -56,7 +56,7 @@ public class MainActivityTest {
 
     @Test
     public void backButtonFinishesTheScreen() {
-        activity.binding.b.performClick();
+        activity.binding.back.performClick();
         assertTrue(activity.isFinishing());
     }
 }

@@ -1,4 +1,4 @@
-package r5;
+package com.srk.bhaktisonghindioffline.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;

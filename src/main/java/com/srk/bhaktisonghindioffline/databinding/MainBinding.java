@@ -1,9 +1,10 @@
-package r5;
+package com.srk.bhaktisonghindioffline.databinding;
 
 import android.view.LayoutInflater;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
+import com.srk.bhaktisonghindioffline.MainLayout;
 import com.srk.bhaktisonghindioffline.R;
 
 /**

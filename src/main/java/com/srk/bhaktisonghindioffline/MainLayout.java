@@ -1,4 +1,4 @@
-package r5;
+package com.srk.bhaktisonghindioffline;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -15,7 +15,7 @@ public final class MainLayout extends LinearLayout {
     /**
      * Refreshes the screen: lays it out and draws it again.
      */
-    public final void q() {
+    public final void refresh() {
         requestLayout();
         invalidate();
     }
