@@ -3,12 +3,13 @@ package app.handlers;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.srk.bhaktisonghindioffline.Main;
 
 /**
- * Keeps the activity, Main and the FrameLayout container together for g3.b_2.c_2.
+ * Keeps the activity, Main and the FrameLayout container together for the native-ad load.
  */
-public final class AdLoadContext implements g3.b_2.c_2 {
+public final class AdLoadContext implements NativeAd.OnNativeAdLoadedListener {
     public final Activity activity;
     public final Main main;
     public final FrameLayout container;

@@ -1,12 +1,15 @@
 package app.handlers;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 /** @noinspection
  deprecation*/
-public final class AdLoadFailureListener extends t2.c_2 {
+public final class AdLoadFailureListener extends AdListener {
     /** @noinspection
      deprecation*/
     @Override
-    public final void c(t2.i_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // Load failures are ignored.
     }
 }

@@ -3,12 +3,14 @@ package app.handlers;
 import android.content.Intent;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.srk.bhaktisonghindioffline.Main;
 import com.srk.bhaktisonghindioffline.MainActivity;
 
 /** @noinspection
  deprecation*/
-public final class MainAdCallback extends c3.b_2 {
+public final class MainAdCallback extends FullScreenContentCallback {
     public final Main main;
 
     public MainAdCallback(Main main) {
@@ -18,7 +20,7 @@ public final class MainAdCallback extends c3.b_2 {
     /** @noinspection
      deprecation*/
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         // Dismissal drops the used ad and requests a fresh one before opening MainActivity.
         Log.d("TAG", "Ad was dismissed.");
         this.main.interstitialAd = null;
@@ -29,7 +31,7 @@ public final class MainAdCallback extends c3.b_2 {
     /** @noinspection
      deprecation*/
     @Override
-    public final void c(t2.a_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // On a failed show MainActivity still opens, so the click is not lost. No new ad is
         // requested here.
         Log.d("TAG", "Ad failed to show.");
@@ -40,7 +42,7 @@ public final class MainAdCallback extends c3.b_2 {
     /** @noinspection
      deprecation*/
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         Log.d("TAG", "Ad showed fullscreen content.");
     }
 }

@@ -3,6 +3,7 @@ package app.handlers;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.srk.bhaktisonghindioffline.Main;
 import com.srk.bhaktisonghindioffline.MainActivity;
 
@@ -36,14 +37,14 @@ public final class MainInterstitialClickListener implements View.OnClickListener
             return;
         }
         this_.skipNextAd = true;
-        c3.a_2 interstitialAd = this_.interstitialAd;
+        InterstitialAd interstitialAd = this_.interstitialAd;
         // With an ad ready, MainAdCallback opens MainActivity after the ad closes or fails. With
         // none, it opens at once.
         if (interstitialAd != null) {
-            interstitialAd.b(new MainAdCallback(this_));
-            c3.a_2 interstitialAd2 = this_.interstitialAd;
+            interstitialAd.setFullScreenContentCallback(new MainAdCallback(this_));
+            InterstitialAd interstitialAd2 = this_.interstitialAd;
             if (interstitialAd2 != null) {
-                interstitialAd2.d(this_);
+                interstitialAd2.show(this_);
                 return;
             }
             return;

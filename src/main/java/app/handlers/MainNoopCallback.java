@@ -1,15 +1,17 @@
 package app.handlers;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.srk.bhaktisonghindioffline.MainActivity;
 
 /**
  * Shared callback whose event handler does nothing.
  */
-public final class MainNoopCallback implements x2.b_2 {
+public final class MainNoopCallback implements OnInitializationCompleteListener {
     public static final MainNoopCallback INSTANCE = new MainNoopCallback();
 
     @Override
-    public final void a(x2.a_2 event) {
+    public final void onInitializationComplete(InitializationStatus event) {
         int i = MainActivity.INIT_FLAG;
     }
 }

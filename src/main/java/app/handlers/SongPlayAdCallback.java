@@ -2,11 +2,13 @@ package app.handlers;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.srk.bhaktisonghindioffline.SongPlayActivity;
 
 /** @noinspection
  deprecation*/
-public final class SongPlayAdCallback extends c3.b_2 {
+public final class SongPlayAdCallback extends FullScreenContentCallback {
     public final SongPlayActivity activity;
 
     public SongPlayAdCallback(SongPlayActivity activity) {
@@ -16,7 +18,7 @@ public final class SongPlayAdCallback extends c3.b_2 {
     /** @noinspection
      deprecation*/
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         // On dismissal the used ad is dropped and a fresh one requested before leaving the screen.
         Log.d("TAG", "Ad was dismissed.");
         this.activity.interstitialAd = null;
@@ -27,7 +29,7 @@ public final class SongPlayAdCallback extends c3.b_2 {
     /** @noinspection
      deprecation*/
     @Override
-    public final void c(t2.a_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // A failed show clears the ad and leaves the screen without requesting another.
         Log.d("TAG", "Ad failed to show.");
         this.activity.interstitialAd = null;
@@ -37,7 +39,7 @@ public final class SongPlayAdCallback extends c3.b_2 {
     /** @noinspection
      deprecation*/
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         Log.d("TAG", "Ad showed fullscreen content.");
     }
 }

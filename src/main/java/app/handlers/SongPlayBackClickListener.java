@@ -3,6 +3,7 @@ package app.handlers;
 import android.media.MediaPlayer;
 import android.view.View;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.srk.bhaktisonghindioffline.SongPlayActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,13 +32,13 @@ public final class SongPlayBackClickListener implements View.OnClickListener {
         // If no ad was ever requested, the first press only starts a load and stays on this
         // screen. Only a later press leaves.
         if (this_.adLoadStarted || this_.interstitialAd != null) {
-            c3.a_2 interstitialAd = this_.interstitialAd;
+            InterstitialAd interstitialAd = this_.interstitialAd;
             if (interstitialAd != null) {
                 // SongPlayAdCallback leaves the screen once the ad is dismissed or fails to show.
-                interstitialAd.b(new SongPlayAdCallback(this_));
-                c3.a_2 interstitialAd2 = this_.interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new SongPlayAdCallback(this_));
+                InterstitialAd interstitialAd2 = this_.interstitialAd;
                 if (interstitialAd2 != null) {
-                    interstitialAd2.d(this_);
+                    interstitialAd2.show(this_);
                     return;
                 }
                 return;

@@ -14,6 +14,9 @@ import app.handlers.MainNoopCallback;
 import app.handlers.MainRateListener;
 import app.handlers.MainRefreshListener;
 import app.handlers.MainShareListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.srk.bhaktisonghindioffline.databinding.MainBinding;
 
 /**
@@ -23,7 +26,7 @@ import com.srk.bhaktisonghindioffline.databinding.MainBinding;
 public class Main extends Activity {
     public static int INIT_FLAG;
     public MainBinding binding;
-    public c3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public boolean adLoadStarted;
     public boolean skipNextAd;
 
@@ -32,17 +35,17 @@ public class Main extends Activity {
         super.onCreate(savedInstanceState);
         binding = MainBinding.inflate(getLayoutInflater());
         setContentView(binding.layout);
-        x2.c_2.a(this, MainNoopCallback.INSTANCE);
+        MobileAds.initialize(this, MainNoopCallback.INSTANCE);
         binding.songs.setOnClickListener(new MainInterstitialClickListener(this));
         binding.about.setOnClickListener(new MainAboutListener(this));
         binding.rate.setOnClickListener(new MainRateListener(this));
         binding.share.setOnClickListener(new MainShareListener(this));
         binding.refresh.setOnClickListener(new MainRefreshListener(this));
-        g3.b_2.a(this, new AdLoadContext(this, this, binding.adSlot), new AdLoadFailureListener());
+        AdLoader.load(this, new AdLoadContext(this, this, binding.adSlot), new AdLoadFailureListener());
     }
 
     public void loadInterstitialAd() {
-        c3.a_2.a(this, ad -> interstitialAd = ad);
+        InterstitialAd.load(this, ad -> interstitialAd = ad);
     }
 
     @Override

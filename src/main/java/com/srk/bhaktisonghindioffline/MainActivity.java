@@ -8,6 +8,7 @@ import app.handlers.MainGridLayoutListener;
 import app.handlers.MainNoopCallback;
 import app.handlers.MainSongAdapter;
 import app.handlers.MainSongItemClickListener;
+import com.google.android.gms.ads.MobileAds;
 import com.srk.bhaktisonghindioffline.databinding.ActivityMainBinding;
 
 /**
@@ -27,7 +28,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
-        x2.c_2.a(this, MainNoopCallback.INSTANCE);
+        MobileAds.initialize(this, MainNoopCallback.INSTANCE);
         columnWidth = getResources().getDimensionPixelSize(R.dimen.column_width);
         columnSpacing = getResources().getDimensionPixelSize(R.dimen.column_spacing);
         adapter = new MainSongAdapter(this);

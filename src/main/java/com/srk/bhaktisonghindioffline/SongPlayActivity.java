@@ -15,6 +15,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ProgressBar;
 
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.srk.bhaktisonghindioffline.services.NotificationActionService;
 import com.srk.bhaktisonghindioffline.databinding.SongPlayBinding;
 
@@ -37,7 +39,7 @@ public class SongPlayActivity extends Activity {
     public ProgressBar progressBar;
     public boolean playing;
     public boolean adLoadStarted;
-    public c3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public NotificationManager notificationManager;
     /** Gets the notification's actions from NotificationActionService. */
     public final BroadcastReceiver receiver = new BroadcastReceiver() {
@@ -55,7 +57,7 @@ public class SongPlayActivity extends Activity {
         super.onCreate(savedInstanceState);
         binding = SongPlayBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
-        x2.c_2.a(this, SongPlayNoopAdCallback.INSTANCE);
+        MobileAds.initialize(this, SongPlayNoopAdCallback.INSTANCE);
         int position = getIntent().getIntExtra("position", 0);
         title = getResources().getStringArray(R.array.song_titles)[position];
         binding.songTitle.setText(title);
@@ -93,7 +95,7 @@ public class SongPlayActivity extends Activity {
     }
 
     public void loadInterstitialAd() {
-        c3.a_2.a(this, ad -> interstitialAd = ad);
+        InterstitialAd.load(this, ad -> interstitialAd = ad);
     }
 
     /** Moves the bar to the player's position and, while playing, comes back a second later. */

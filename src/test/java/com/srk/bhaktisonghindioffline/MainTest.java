@@ -17,6 +17,8 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,7 +41,7 @@ public class MainTest {
     public void songsShowAnAdOnEveryOtherClickAndAlwaysOpenTheGrid() {
         main.binding.songs.performClick();
         assertGridOpened();
-        c3.a_2 fresh = main.interstitialAd;
+        InterstitialAd fresh = main.interstitialAd;
         assertNotNull("the shown ad was dismissed and a fresh one loaded", fresh);
 
         main.binding.songs.performClick();

@@ -1,5 +1,5 @@
 // Ads SDK stand-in (no network, no UI): an error showing an ad.
-package t2;
+package com.google.android.gms.ads;
 
-public class a_2 {
+public class AdError {
 }
