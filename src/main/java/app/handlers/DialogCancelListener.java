@@ -2,8 +2,6 @@ package app.handlers;
 
 import android.content.DialogInterface;
 
-import com.srk.bhaktisonghindioffline.Main;
-
 public final class DialogCancelListener implements DialogInterface.OnClickListener {
     public static final DialogCancelListener INSTANCE = new DialogCancelListener();
 
@@ -11,7 +9,6 @@ public final class DialogCancelListener implements DialogInterface.OnClickListen
      * Shared listener that cancels the dialog; a null dialog is ignored.
      */
     public final void onClick(DialogInterface dialog, int id) {
-        int i = Main.INIT_FLAG;
         if (dialog != null) {
             dialog.cancel();
         }

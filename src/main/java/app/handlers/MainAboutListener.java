@@ -22,7 +22,6 @@ public final class MainAboutListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Main main = this.activity;
-        int i = Main.INIT_FLAG;
         Intrinsics.checkNotNullParameter(main, "this$0");
         // Opens AboutActivity on top of Main; Main is not finished, so Back returns to it.
         main.startActivity(new Intent(main.getApplicationContext(), AboutActivity.class));

@@ -20,9 +20,8 @@ public final class MainActivityBackListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The on-screen back button behaves like the system Back key.
-        MainActivity this_ = this.activity;
-        int i = MainActivity.INIT_FLAG;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
-        this_.onBackPressed();
+        MainActivity mainActivity = this.activity;
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        mainActivity.onBackPressed();
     }
 }

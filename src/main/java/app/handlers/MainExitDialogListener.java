@@ -22,12 +22,11 @@ public final class MainExitDialogListener implements DialogInterface.OnClickList
      */
     public final void onClick(DialogInterface dialog, int which) {
         Main main = this.activity;
-        int i = Main.INIT_FLAG;
         Intrinsics.checkNotNullParameter(main, "this$0");
         Intrinsics.checkNotNullParameter(dialog, "<anonymous parameter 0>");
         Intent intent = new Intent("android.intent.action.MAIN");
         intent.addCategory("android.intent.category.HOME");
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         main.startActivity(intent);
         main.finish();
     }

@@ -22,33 +22,28 @@ public final class MainInterstitialClickListener implements View.OnClickListener
      deprecation*/
     @Override
     public final void onClick(View view) {
-        Main this_ = this.activity;
-        int i = Main.INIT_FLAG;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Main main = this.activity;
+        Intrinsics.checkNotNullParameter(main, "this$0");
         // The first click starts an ad load when none is loaded or loading.
-        if (!this_.adLoadStarted && this_.interstitialAd == null) {
-            this_.adLoadStarted = true;
-            this_.loadInterstitialAd();
+        if (!main.adLoadStarted && main.interstitialAd == null) {
+            main.adLoadStarted = true;
+            main.loadInterstitialAd();
         }
         // Clicks alternate: every second click skips any ad and opens MainActivity at once.
-        if (this_.skipNextAd) {
-            this_.skipNextAd = false;
-            this_.startActivity(new Intent(this_, MainActivity.class));
+        if (main.skipNextAd) {
+            main.skipNextAd = false;
+            main.startActivity(new Intent(main, MainActivity.class));
             return;
         }
-        this_.skipNextAd = true;
-        InterstitialAd interstitialAd = this_.interstitialAd;
+        main.skipNextAd = true;
+        InterstitialAd interstitialAd = main.interstitialAd;
         // With an ad ready, MainAdCallback opens MainActivity after the ad closes or fails. With
         // none, it opens at once.
         if (interstitialAd != null) {
-            interstitialAd.setFullScreenContentCallback(new MainAdCallback(this_));
-            InterstitialAd interstitialAd2 = this_.interstitialAd;
-            if (interstitialAd2 != null) {
-                interstitialAd2.show(this_);
-                return;
-            }
+            interstitialAd.setFullScreenContentCallback(new MainAdCallback(main));
+            interstitialAd.show(main);
             return;
         }
-        this_.startActivity(new Intent(this_, MainActivity.class));
+        main.startActivity(new Intent(main, MainActivity.class));
     }
 }

@@ -2,7 +2,6 @@ package app.handlers;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.srk.bhaktisonghindioffline.MainActivity;
 
 /**
  * Shared callback whose event handler does nothing.
@@ -11,7 +10,6 @@ public final class MainNoopCallback implements OnInitializationCompleteListener 
     public static final MainNoopCallback INSTANCE = new MainNoopCallback();
 
     @Override
-    public final void onInitializationComplete(InitializationStatus event) {
-        int i = MainActivity.INIT_FLAG;
+    public final void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -19,7 +19,6 @@ public final class MainRateListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Main main = this.activity;
-        int i = Main.INIT_FLAG;
         Intrinsics.checkNotNullParameter(main, "this$0");
         // Tries a market: link first. If no app handles it, it falls back to the web store page
         // for the same package.
@@ -29,9 +28,9 @@ public final class MainRateListener implements View.OnClickListener {
             sb.append(main.getPackageName());
             main.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
         } catch (ActivityNotFoundException unused) {
-            StringBuilder m = new StringBuilder("http://play.google.com/store/apps/details?id=");
-            m.append(main.getPackageName());
-            main.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(m.toString())));
+            StringBuilder link = new StringBuilder("http://play.google.com/store/apps/details?id=");
+            link.append(main.getPackageName());
+            main.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link.toString())));
         }
     }
 

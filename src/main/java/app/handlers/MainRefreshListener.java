@@ -22,7 +22,6 @@ public final class MainRefreshListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Calls refresh() on the binding's layout. A null binding throws instead of being skipped.
         Main main = this.activity;
-        int i = Main.INIT_FLAG;
         Intrinsics.checkNotNullParameter(main, "this$0");
         MainBinding mainBinding = main.binding;
         if (mainBinding != null) {

@@ -21,15 +21,14 @@ public final class MainShareListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Main main = this.activity;
-        int i = Main.INIT_FLAG;
         Intrinsics.checkNotNullParameter(main, "this$0");
         // Sends plain text with a store link built from this app's package name, so the link
         // always matches the installed package.
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
-        StringBuilder m = new StringBuilder("I Would Like to Share With You.You Can Download Bhakti Song Hindi Offline from PlayStore \n https://play.google.com/store/apps/details?id=");
-        m.append(main.getPackageName());
-        intent.putExtra("android.intent.extra.TEXT", m.toString());
+        StringBuilder link = new StringBuilder("I Would Like to Share With You.You Can Download Bhakti Song Hindi Offline from PlayStore \n https://play.google.com/store/apps/details?id=");
+        link.append(main.getPackageName());
+        intent.putExtra("android.intent.extra.TEXT", link.toString());
         intent.setType("text/plain");
         main.startActivity(intent);
     }

@@ -21,13 +21,12 @@ public final class MainSongItemClickListener implements AdapterView.OnItemClickL
      * Opens SongPlayActivity with the tapped grid position in the "position" extra; the position
      * is also logged.
      */
-    public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         MainActivity mainActivity = this.activity;
-        int i2 = MainActivity.INIT_FLAG;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intent intent = new Intent(mainActivity.getApplicationContext(), SongPlayActivity.class);
-        intent.putExtra("position", i);
-        Log.e("position", i + "");
+        intent.putExtra("position", position);
+        Log.e("position", position + "");
         mainActivity.startActivity(intent);
     }
 }

@@ -27,55 +27,52 @@ public final class MusicNotificationHelper {
     private static MediaSessionCompat mediaSession;
 
     /**
-     * Posts the now-playing notification with a single Play action for track str. Below API 26 it
+     * Posts the now-playing notification with a single Play action for the track. Below API 26 it
      * does nothing.
      */
     @SuppressLint({"UnspecifiedImmutableFlag"})
-    public static final void showPlayNotification(Context context, String str, int i) {
-        Bitmap bitmap;
+    public static final void showPlayNotification(Context context, String track, int actionIcon) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(str, "track");
-        if (Build.VERSION.SDK_INT >= 26) {
-            NotificationManagerCompat from = NotificationManagerCompat.from(context);
+        Intrinsics.checkNotNullParameter(track, "track");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
             if (mediaSession == null) {
                 mediaSession = new MediaSessionCompat(context.getApplicationContext(), "music");
             }
-            MediaSessionCompat mediaSessionCompat = mediaSession;
-            Bitmap decodeResource = BitmapFactory.decodeResource(context.getResources(), R.drawable.logo_splash);
+            Bitmap logo = BitmapFactory.decodeResource(context.getResources(), R.drawable.logo_splash);
             // Request code 0 with FLAG_UPDATE_CURRENT makes every call reuse one PendingIntent and
             // refresh it.
-            PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent(context, NotificationActionService.class).setAction("actionPlay"), PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent playIntent = PendingIntent.getBroadcast(context, 0, new Intent(context, NotificationActionService.class).setAction("actionPlay"), PendingIntent.FLAG_UPDATE_CURRENT);
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, "channel1");
             notificationBuilder.setSmallIcon(R.drawable.ic_music_note);
-            notificationBuilder.setContentTitle(str);
+            notificationBuilder.setContentTitle(track);
             // The logo is shrunk to the large-icon bounds only below API 27. One scale factor for
             // both sides keeps the aspect ratio.
-            if (decodeResource != null && Build.VERSION.SDK_INT < 27) {
+            if (logo != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1) {
                 Resources resources = notificationBuilder.mContext.getResources();
-                int dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_width);
-                int dimensionPixelSize2 = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_height);
-                if (decodeResource.getWidth() > dimensionPixelSize || decodeResource.getHeight() > dimensionPixelSize2) {
+                int maxWidth = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_width);
+                int maxHeight = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_height);
+                if (logo.getWidth() > maxWidth || logo.getHeight() > maxHeight) {
                     // Math.max(1, ...) avoids dividing by a zero size. Example: a 512x384 logo
                     // with 256x256 bounds gives min(0.5, 0.667) = 0.5, so 256x192.
-                    double min = Math.min(((double) dimensionPixelSize) / ((double) (Math.max(1, decodeResource.getWidth()))), ((double) dimensionPixelSize2) / ((double) (Math.max(1, decodeResource.getHeight()))));
-                    decodeResource = Bitmap.createScaledBitmap(decodeResource, (int) Math.ceil(((double) decodeResource.getWidth()) * min), (int) Math.ceil(((double) decodeResource.getHeight()) * min), true);
+                    double scale = Math.min(((double) maxWidth) / Math.max(1, logo.getWidth()), ((double) maxHeight) / Math.max(1, logo.getHeight()));
+                    logo = Bitmap.createScaledBitmap(logo, (int) Math.ceil(logo.getWidth() * scale), (int) Math.ceil(logo.getHeight() * scale), true);
                 }
             }
-            bitmap = decodeResource;
-            notificationBuilder.setLargeIcon(bitmap);
+            notificationBuilder.setLargeIcon(logo);
             notificationBuilder.setOnlyAlertOnce(true);
             notificationBuilder.setShowWhen(false);
-            notificationBuilder.mActions.add(new NotificationCompat.Action(i, "Play", broadcast));
+            notificationBuilder.mActions.add(new NotificationCompat.Action(actionIcon, "Play", playIntent));
             MediaStyle mediaStyle = new MediaStyle();
             mediaStyle.setShowActionsInCompactView(0);
-            mediaStyle.setMediaSession(mediaSessionCompat.getSessionToken());
+            mediaStyle.setMediaSession(mediaSession.getSessionToken());
             notificationBuilder.setStyle(mediaStyle);
             notificationBuilder.setPriority(NotificationCompat.PRIORITY_LOW);
-            Notification build = notificationBuilder.build();
-            Intrinsics.checkNotNull(build);
+            Notification notification = notificationBuilder.build();
+            Intrinsics.checkNotNull(notification);
             // Posted under id 1, replacing any earlier one from here; a notification whose extras
             // ask for the side channel goes there instead.
-            from.notify(null, 1, build);
+            notificationManager.notify(null, 1, notification);
         }
     }
 }

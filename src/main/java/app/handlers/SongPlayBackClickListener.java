@@ -23,31 +23,26 @@ public final class SongPlayBackClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View it) {
-        SongPlayActivity this_ = this.activity;
-        int i = SongPlayActivity.INIT_FLAG;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
-        MediaPlayer mediaPlayer = this_.mediaPlayer;
+        SongPlayActivity songPlayActivity = this.activity;
+        Intrinsics.checkNotNullParameter(songPlayActivity, "this$0");
+        MediaPlayer mediaPlayer = songPlayActivity.mediaPlayer;
         Intrinsics.checkNotNull(mediaPlayer);
         mediaPlayer.stop();
         // If no ad was ever requested, the first press only starts a load and stays on this
         // screen. Only a later press leaves.
-        if (this_.adLoadStarted || this_.interstitialAd != null) {
-            InterstitialAd interstitialAd = this_.interstitialAd;
+        if (songPlayActivity.adLoadStarted || songPlayActivity.interstitialAd != null) {
+            InterstitialAd interstitialAd = songPlayActivity.interstitialAd;
             if (interstitialAd != null) {
                 // SongPlayAdCallback leaves the screen once the ad is dismissed or fails to show.
-                interstitialAd.setFullScreenContentCallback(new SongPlayAdCallback(this_));
-                InterstitialAd interstitialAd2 = this_.interstitialAd;
-                if (interstitialAd2 != null) {
-                    interstitialAd2.show(this_);
-                    return;
-                }
+                interstitialAd.setFullScreenContentCallback(new SongPlayAdCallback(songPlayActivity));
+                interstitialAd.show(songPlayActivity);
                 return;
             }
             // A load was started but no ad has arrived, so leave without one.
-            this_.onBackPressed();
+            songPlayActivity.onBackPressed();
             return;
         }
-        this_.adLoadStarted = true;
-        this_.loadInterstitialAd();
+        songPlayActivity.adLoadStarted = true;
+        songPlayActivity.loadInterstitialAd();
     }
 }

@@ -19,7 +19,6 @@ public final class SongPlayBufferingListener implements MediaPlayer.OnBufferingU
      */
     public final void onBufferingUpdate(MediaPlayer mp, int percent) {
         SongPlayActivity songPlayActivity = this.activity;
-        int i = SongPlayActivity.INIT_FLAG;
         Intrinsics.checkNotNullParameter(songPlayActivity, "this$0");
         ProgressBar progressBar = songPlayActivity.progressBar;
         if (progressBar != null) {

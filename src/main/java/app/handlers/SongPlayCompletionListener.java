@@ -21,7 +21,6 @@ public final class SongPlayCompletionListener implements MediaPlayer.OnCompletio
      */
     public final void onCompletion(MediaPlayer mp) {
         SongPlayActivity songPlayActivity = this.activity;
-        int i = SongPlayActivity.INIT_FLAG;
         Intrinsics.checkNotNullParameter(songPlayActivity, "this$0");
         SongPlayBinding songPlayBinding = songPlayActivity.binding;
         if (songPlayBinding != null) {

@@ -2,7 +2,6 @@ package app.handlers;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.srk.bhaktisonghindioffline.SongPlayActivity;
 
 /**
  * Ad callback whose handler ignores the event; one shared instance serves every caller.
@@ -11,7 +10,6 @@ public final class SongPlayNoopAdCallback implements OnInitializationCompleteLis
     public static final SongPlayNoopAdCallback INSTANCE = new SongPlayNoopAdCallback();
 
     @Override
-    public final void onInitializationComplete(InitializationStatus event) {
-        int i = SongPlayActivity.INIT_FLAG;
+    public final void onInitializationComplete(InitializationStatus status) {
     }
 }

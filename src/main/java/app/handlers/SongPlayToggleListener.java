@@ -19,7 +19,6 @@ public final class SongPlayToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         SongPlayActivity songPlayActivity = this.activity;
-        int i = SongPlayActivity.INIT_FLAG;
         Intrinsics.checkNotNullParameter(songPlayActivity, "this$0");
         if (songPlayActivity.playing) {
             songPlayActivity.pauseSong();

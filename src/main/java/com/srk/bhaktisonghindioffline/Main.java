@@ -24,7 +24,6 @@ import com.srk.bhaktisonghindioffline.databinding.MainBinding;
  * and a native-ad slot; Back asks before leaving.
  */
 public class Main extends Activity {
-    public static int INIT_FLAG;
     public MainBinding binding;
     public InterstitialAd interstitialAd;
     public boolean adLoadStarted;

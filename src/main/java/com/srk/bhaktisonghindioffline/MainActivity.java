@@ -15,7 +15,6 @@ import com.srk.bhaktisonghindioffline.databinding.ActivityMainBinding;
  * The song grid: a tap opens the song in SongPlayActivity.
  */
 public class MainActivity extends Activity {
-    public static int INIT_FLAG;
     public MainSongAdapter adapter;
     public ActivityMainBinding binding;
     /** In pixels. */

@@ -33,7 +33,6 @@ import app.handlers.SongProgressUpdater;
  * Play action toggles playback, and back and home buttons.
  */
 public class SongPlayActivity extends Activity {
-    public static int INIT_FLAG;
     public MediaPlayer mediaPlayer;
     public SongPlayBinding binding;
     public ProgressBar progressBar;
@@ -71,7 +70,7 @@ public class SongPlayActivity extends Activity {
         binding.playButton.setOnClickListener(new SongPlayToggleListener(this));
         binding.back.setOnClickListener(new SongPlayBackClickListener(this));
         binding.home.setOnClickListener(new SongPlayHomeClickListener(this));
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             notificationManager = getSystemService(NotificationManager.class);
             notificationManager.createNotificationChannel(new NotificationChannel("channel1", getString(R.string.songs), NotificationManager.IMPORTANCE_LOW));
         }
